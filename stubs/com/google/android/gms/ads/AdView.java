@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google's mobile ads SDK, which is an ad service and is not served here. An empty view
+ * that activity_last inflates; it loads and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
