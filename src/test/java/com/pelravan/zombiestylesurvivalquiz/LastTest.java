@@ -1,6 +1,7 @@
 package com.pelravan.zombiestylesurvivalquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,7 +80,7 @@ public class LastTest {
         assertEquals("Your style rating is " + style, text(last, R.id.textView2));
         assertEquals("Your survival rating is " + survival, text(last, R.id.textView3));
         String said = text(last, R.id.textView4);
-        assertEquals(said, true, said.startsWith(feedback));
+        assertTrue(said, said.startsWith(feedback));
     }
 
     private static String text(Activity page, int id) {
