@@ -23,7 +23,7 @@ public class Last extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_last);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("4C416F4D4F6A648F728EF9671C5CB17C")  //device ID to load test ads
@@ -98,9 +98,9 @@ public class Last extends AppCompatActivity {
             feedBack = "You're an average person who might survive the zombie apocalypse in an unremarkable fashion.";
         }
 
-        TextView styleText = (TextView) findViewById(R.id.textView2);
-        TextView utilText = (TextView) findViewById(R.id.textView3);
-        TextView sentText = (TextView) findViewById(R.id.textView4);
+        TextView styleText = findViewById(R.id.textView2);
+        TextView utilText = findViewById(R.id.textView3);
+        TextView sentText = findViewById(R.id.textView4);
 
         styleText.setText(styleRating);
         utilText.setText(utilityRating);

@@ -32,10 +32,10 @@ public class P14 extends AppCompatActivity {
      */
     public void onClick(View view) {
 
-        check1 = (CheckBox) findViewById(R.id.checkBox);
-        check2 = (CheckBox) findViewById(R.id.checkBox2);
-        check3 = (CheckBox) findViewById(R.id.checkBox3);
-        check4 = (CheckBox) findViewById(R.id.checkBox4);
+        check1 = findViewById(R.id.checkBox);
+        check2 = findViewById(R.id.checkBox2);
+        check3 = findViewById(R.id.checkBox3);
+        check4 = findViewById(R.id.checkBox4);
 
         if (check1.isChecked()) {
             cool++;
